@@ -1,0 +1,17 @@
+package unnamed;
+
+import cn.hutool.core.util.CharsetUtil;
+import java.nio.charset.Charset;
+
+/**
+ * type=Charset支持
+ *
+ */
+public class CharsetConverter extends AbstractConverter<Charset> {
+
+	@Override
+	public Charset doConvert(Object value) {
+		return CharsetUtil.O00000(valueToString(value));
+	}
+
+}
