@@ -11,7 +11,7 @@ public class CharsetConverter extends AbstractConverter<Charset> {
 
 	@Override
 	public Charset doConvert(Object value) {
-		return CharsetUtil.O00000(valueToString(value));
+		return CharsetUtil.charset(valueToString(value));
 	}
 
 }
