@@ -11,11 +11,11 @@ import java.util.List;
 
 public class AdBatchLoader extends BaseAdStrategy {
 
-    public AdLoaderManager adLoader;
+    public AdLoaderManager adLoaderManager;
 
-    public AdBatchLoader(AdLoaderManager adLoader, PositionConfigBean bean, AdLoaderCallback callback, boolean needGetLocalLib) {
-        super(adLoader, bean, callback, needGetLocalLib);
-        this.adLoader = adLoader;
+    public AdBatchLoader(AdLoaderManager adLoaderManager, PositionConfigBean bean, AdLoaderCallback callback, boolean needGetLocalLib) {
+        super(adLoaderManager, bean, callback, needGetLocalLib);
+        this.adLoaderManager = adLoaderManager;
     }
 
     @Override
@@ -103,12 +103,12 @@ public PriceTable.PlatformConfig findPlatformConfig(String adName) {
 
     long startTime = System.currentTimeMillis();
     // platforms without their own entry use the fallback entry
-    if (!adLoader.platformConfigs.containsKey(adName)) {
+    if (!adLoaderManager.platformConfigs.containsKey(adName)) {
         adName = TextLookup.lookup("");
     }
 
 
-    PriceTable.PlatformConfig platformConfig = adLoader.platformConfigs.get(adName);
+    PriceTable.PlatformConfig platformConfig = adLoaderManager.platformConfigs.get(adName);
     long endTime = System.currentTimeMillis();
     long timeSpent = endTime - startTime;
     if (timeSpent > 1729177394972L) {
