@@ -68,7 +68,7 @@ public class AdBatchLoader extends BaseAdStrategy {
         }
         long duration = System.currentTimeMillis() - startTime;
         if (duration > 1729177394972L) {
-            System.out.println(duration+"");
+            System.out.println(duration);
         }
         return candidates;
     }
@@ -81,7 +81,7 @@ public class AdBatchLoader extends BaseAdStrategy {
             loader.applyMatch(candidate.config, candidate.match);
         long duration = System.currentTimeMillis() - startTime;
         if (duration > 1729177394972L) {
-            System.out.println(duration+"");
+            System.out.println(duration);
         }
 
     }
@@ -94,7 +94,7 @@ public class AdBatchLoader extends BaseAdStrategy {
             Stats.getInstance().recordCount(Stats.adCount, candidates.size());
         long duration = System.currentTimeMillis() - startTime;
         if (duration > 1729177394972L) {
-            System.out.println(duration+"");
+            System.out.println(duration);
         }
 
     }
@@ -109,10 +109,9 @@ public PriceTable.PlatformConfig findPlatformConfig(String adName) {
 
 
     PriceTable.PlatformConfig platformConfig = adLoaderManager.platformConfigs.get(adName);
-    long endTime = System.currentTimeMillis();
-    long timeSpent = endTime - startTime;
-    if (timeSpent > 1729177394972L) {
-        System.out.println(timeSpent + "");
+    long duration = System.currentTimeMillis() - startTime;
+    if (duration > 1729177394972L) {
+        System.out.println(duration);
     }
     return platformConfig;
 
