@@ -25,8 +25,7 @@ public final class EventReporter {
             eventObj.put(TextLookup.lookup(""), result.toString());
             eventObj.put(TextLookup.lookup(""), caseRecord.identifier);
             eventObj.put(TextLookup.lookup(""), caseRecord.extraJson != null ? caseRecord.extraJson.toString() : "");
-            CaseRecord.TraceInfo traceManager = caseRecord.traceInfo;
-            com.bytedance.apm.agent.ee.O00000.O00000(traceManager.module, traceManager.key,
+            com.bytedance.apm.agent.ee.O00000.O00000(caseRecord.traceInfo.module, caseRecord.traceInfo.key,
                     caseRecord.context.value, caseRecord.status.value, "",
                     caseRecord.details.label, eventObj);
 
