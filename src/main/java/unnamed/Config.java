@@ -16,7 +16,7 @@ public final class Config {
 
     public static final class Builder {
         public int retryCount = Defaults.INITIAL_VALUE;
-        public long limit = (long)Integer.MAX_VALUE;
+        public long limit = Integer.MAX_VALUE;
 
         public final Config build() {
 
